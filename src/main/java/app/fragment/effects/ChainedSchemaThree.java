@@ -1,0 +1,17 @@
+package app.fragment.effects;
+
+public final class ChainedSchemaThree implements w4.ObjectEncoder {
+    public static final ChainedSchemaThree INSTANCE = new ChainedSchemaThree();
+
+    static {
+        EffectUtils.unmodifiableCopy(j2.t_2.l(l_2.class,
+                j2.t_2.n(j2.t_2.l(l_2.class, j2.t_2.n(j2.t_2.l(l_2.class, j2.t_2.n(j2.t_2.l(l_2.class, new h_2(1)), 2)), 3)), 4)));
+    }
+
+    @Override
+    public final void encode(Object value, Object output) {
+        // Encoding always fails: a null value throws NullPointerException, and anything else
+        // throws ClassCastException.
+        throw EffectUtils.castFailure(value);
+    }
+}
