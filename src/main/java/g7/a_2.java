@@ -1,0 +1,16 @@
+package g7;
+
+import java.lang.reflect.Method;
+
+public final class a_2 {
+    /** Throwable's addSuppressed(Throwable), or null where it is missing. */
+    public static final Method a = addSuppressed();
+
+    private static Method addSuppressed() {
+        try {
+            return Throwable.class.getMethod("addSuppressed", Throwable.class);
+        } catch (Throwable ignored) {
+            return null;
+        }
+    }
+}

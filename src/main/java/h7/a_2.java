@@ -1,0 +1,14 @@
+package h7;
+
+public final class a_2 {
+    /** The Android SDK level, or null where it can't be read. */
+    public static final Integer a = sdkInt();
+
+    private static Integer sdkInt() {
+        try {
+            return (Integer) Class.forName("android.os.Build$VERSION").getField("SDK_INT").get(null);
+        } catch (Throwable ignored) {
+            return null;
+        }
+    }
+}
