@@ -10,21 +10,21 @@ import java.util.HashMap;
 
 public abstract class EffectUtils {
     /**
-     * Applies one of four view states chosen by p0.i_2.b(state); logging happens only when
-     * w0.j0_2.K(2) is true.
+     * Applies one of four view states chosen by p0.StateIndex.of(state); logging happens only when
+     * verbose FragmentManager logging is enabled.
      */
     public static final void applyState(int state, View view, ViewGroup viewGroup) {
-        if (w0.j0_2.K(2)) {
+        if (w0.FragmentLogging.isLoggingEnabled(Log.VERBOSE)) {
             Log.v("FragmentManager", "SpecialEffectsController: Calling apply state");
         }
         // Index 0 detaches, 1 shows, 2 sets GONE and 3 sets INVISIBLE; any other index returns
         // without touching the view.
-        int stateIndex = p0.i_2.b(state);
+        int stateIndex = p0.StateIndex.of(state);
         if (stateIndex == 0) {
             ViewParent parent = view.getParent();
             ViewGroup parentGroup = parent instanceof ViewGroup ? (ViewGroup) parent : null;
             if (parentGroup != null) {
-                if (w0.j0_2.K(2)) {
+                if (w0.FragmentLogging.isLoggingEnabled(Log.VERBOSE)) {
                     Log.v("FragmentManager", "SpecialEffectsController: Removing view " + view + " from container " + parentGroup);
                 }
                 parentGroup.removeView(view);
@@ -33,7 +33,7 @@ public abstract class EffectUtils {
             return;
         }
         if (stateIndex == 1) {
-            if (w0.j0_2.K(2)) {
+            if (w0.FragmentLogging.isLoggingEnabled(Log.VERBOSE)) {
                 Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to VISIBLE");
             }
             ViewParent parent = view.getParent();
@@ -41,28 +41,28 @@ public abstract class EffectUtils {
             // Only a parentless view is added to viewGroup; a view already inside another
             // container stays there and is just made visible.
             if (parentGroup == null) {
-                if (w0.j0_2.K(2)) {
+                if (w0.FragmentLogging.isLoggingEnabled(Log.VERBOSE)) {
                     Log.v("FragmentManager", "SpecialEffectsController: Adding view " + view + " to Container " + viewGroup);
                 }
                 viewGroup.addView(view);
             }
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
             return;
         }
         if (stateIndex == 2) {
-            if (w0.j0_2.K(2)) {
+            if (w0.FragmentLogging.isLoggingEnabled(Log.VERBOSE)) {
                 Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to GONE");
             }
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
             return;
         }
         if (stateIndex != 3) {
             return;
         }
-        if (w0.j0_2.K(2)) {
+        if (w0.FragmentLogging.isLoggingEnabled(Log.VERBOSE)) {
             Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to INVISIBLE");
         }
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 
     public static int combineHash(int base, int multiplier, String str) {
