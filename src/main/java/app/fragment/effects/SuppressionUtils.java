@@ -1,5 +1,7 @@
 package app.fragment.effects;
 
+import android.os.Build;
+
 import java.lang.reflect.Method;
 
 public abstract class SuppressionUtils {
@@ -11,13 +13,13 @@ public abstract class SuppressionUtils {
             suppressed.getClass();
             // Throwable.addSuppressed rejects self-suppression, so that case is skipped.
             if (exception != suppressed) {
-                Integer sdkVersion = h7.a_2.a;
-                // A null SDK value is treated like 19 or later and uses the direct call.
-                if (sdkVersion == null || sdkVersion.intValue() >= 19) {
+                Integer sdkVersion = h7.SdkVersion.SDK_INT;
+                // A null SDK value is treated like KitKat (19) or later and uses the direct call.
+                if (sdkVersion == null || sdkVersion >= Build.VERSION_CODES.KITKAT) {
                     exception.addSuppressed(suppressed);
                     return;
                 }
-                Method addSuppressedMethod = g7.a_2.a;
+                Method addSuppressedMethod = g7.AddSuppressed.METHOD;
                 if (addSuppressedMethod != null) {
                     addSuppressedMethod.invoke(exception, suppressed);
                 }

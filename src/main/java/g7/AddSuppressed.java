@@ -2,9 +2,9 @@ package g7;
 
 import java.lang.reflect.Method;
 
-public final class a_2 {
+public final class AddSuppressed {
     /** Throwable's addSuppressed(Throwable), or null where it is missing. */
-    public static final Method a = addSuppressed();
+    public static final Method METHOD = addSuppressed();
 
     private static Method addSuppressed() {
         try {

@@ -1,8 +1,8 @@
 package h7;
 
-public final class a_2 {
+public final class SdkVersion {
     /** The Android SDK level, or null where it can't be read. */
-    public static final Integer a = sdkInt();
+    public static final Integer SDK_INT = sdkInt();
 
     private static Integer sdkInt() {
         try {
