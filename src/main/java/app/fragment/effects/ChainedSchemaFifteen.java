@@ -4,22 +4,22 @@ public final class ChainedSchemaFifteen implements w4.ObjectEncoder {
     public static final ChainedSchemaFifteen INSTANCE = new ChainedSchemaFifteen();
 
     static {
-        // Fifteen n(...) layers, numbered 2 up to 16 from the inside out, wrap the innermost
-        // h_2(1).
-        EffectUtils.unmodifiableCopy(j2.t_2.l(l_2.class,
-                j2.t_2.n(j2.t_2.l(l_2.class,
-                j2.t_2.n(j2.t_2.l(l_2.class,
-                j2.t_2.n(j2.t_2.l(l_2.class,
-                j2.t_2.n(j2.t_2.l(l_2.class,
-                j2.t_2.n(j2.t_2.l(l_2.class,
-                j2.t_2.n(j2.t_2.l(l_2.class,
-                j2.t_2.n(j2.t_2.l(l_2.class,
-                j2.t_2.n(j2.t_2.l(l_2.class,
-                j2.t_2.n(j2.t_2.l(l_2.class,
-                j2.t_2.n(j2.t_2.l(l_2.class,
-                j2.t_2.n(j2.t_2.l(l_2.class,
-                j2.t_2.n(j2.t_2.l(l_2.class,
-                j2.t_2.n(j2.t_2.l(l_2.class, j2.t_2.n(j2.t_2.l(l_2.class, j2.t_2.n(j2.t_2.l(l_2.class, new h_2(1)), 2)), 3)), 4)), 5)), 6)),
+        // Fifteen fieldNumber(...) layers, numbered 2 up to 16 from the inside out, wrap the
+        // innermost FieldNumber(1).
+        EffectUtils.unmodifiableCopy(j2.PropertyMaps.of(FieldProperty.class,
+                j2.PropertyMaps.fieldNumber(j2.PropertyMaps.of(FieldProperty.class,
+                j2.PropertyMaps.fieldNumber(j2.PropertyMaps.of(FieldProperty.class,
+                j2.PropertyMaps.fieldNumber(j2.PropertyMaps.of(FieldProperty.class,
+                j2.PropertyMaps.fieldNumber(j2.PropertyMaps.of(FieldProperty.class,
+                j2.PropertyMaps.fieldNumber(j2.PropertyMaps.of(FieldProperty.class,
+                j2.PropertyMaps.fieldNumber(j2.PropertyMaps.of(FieldProperty.class,
+                j2.PropertyMaps.fieldNumber(j2.PropertyMaps.of(FieldProperty.class,
+                j2.PropertyMaps.fieldNumber(j2.PropertyMaps.of(FieldProperty.class,
+                j2.PropertyMaps.fieldNumber(j2.PropertyMaps.of(FieldProperty.class,
+                j2.PropertyMaps.fieldNumber(j2.PropertyMaps.of(FieldProperty.class,
+                j2.PropertyMaps.fieldNumber(j2.PropertyMaps.of(FieldProperty.class,
+                j2.PropertyMaps.fieldNumber(j2.PropertyMaps.of(FieldProperty.class,
+                j2.PropertyMaps.fieldNumber(j2.PropertyMaps.of(FieldProperty.class, j2.PropertyMaps.fieldNumber(j2.PropertyMaps.of(FieldProperty.class, j2.PropertyMaps.fieldNumber(j2.PropertyMaps.of(FieldProperty.class, new FieldNumber(1)), 2)), 3)), 4)), 5)), 6)),
                 7)), 8)), 9)), 10)), 11)), 12)), 13)), 14)), 15)), 16)));
     }
 

@@ -4,7 +4,7 @@ public final class ChainedSchemaOneC implements w4.ObjectEncoder {
     public static final ChainedSchemaOneC INSTANCE = new ChainedSchemaOneC();
 
     static {
-        EffectUtils.unmodifiableCopy(j2.t_2.l(l_2.class, j2.t_2.n(j2.t_2.l(l_2.class, new h_2(1)), 2)));
+        EffectUtils.unmodifiableCopy(j2.PropertyMaps.of(FieldProperty.class, j2.PropertyMaps.fieldNumber(j2.PropertyMaps.of(FieldProperty.class, new FieldNumber(1)), 2)));
     }
 
     @Override

@@ -4,7 +4,7 @@ public final class ChainedSchemaTwo implements w4.ObjectEncoder {
     public static final ChainedSchemaTwo INSTANCE = new ChainedSchemaTwo();
 
     static {
-        EffectUtils.unmodifiableCopy(j2.t_2.l(l_2.class, j2.t_2.n(j2.t_2.l(l_2.class, j2.t_2.n(j2.t_2.l(l_2.class, new h_2(1)), 2)), 3)));
+        EffectUtils.unmodifiableCopy(j2.PropertyMaps.of(FieldProperty.class, j2.PropertyMaps.fieldNumber(j2.PropertyMaps.of(FieldProperty.class, j2.PropertyMaps.fieldNumber(j2.PropertyMaps.of(FieldProperty.class, new FieldNumber(1)), 2)), 3)));
     }
 
     @Override

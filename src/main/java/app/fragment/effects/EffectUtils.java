@@ -106,16 +106,16 @@ public abstract class EffectUtils {
     }
 
     /**
-     * builder.k is created on first use. The entry under l_2.class replaces any earlier one, and
-     * the result holds a read-only copy that later builder changes do not reach.
+     * builder.properties is created on first use. The entry under FieldProperty.class replaces any
+     * earlier one, and the result holds a read-only copy that later builder changes do not reach.
      */
-    public static w4.c_2 buildKeyedEntry(int value, m6.a_2 builder) {
-        h_2 entry = new h_2(value);
-        if (((HashMap) builder.k) == null) {
-            builder.k = new HashMap();
+    public static w4.FieldDescriptor buildKeyedEntry(int value, m6.FieldDescriptorBuilder builder) {
+        FieldNumber entry = new FieldNumber(value);
+        if (builder.properties == null) {
+            builder.properties = new HashMap();
         }
-        ((HashMap) builder.k).put(l_2.class, entry);
-        return new w4.c_2((String) builder.j, (HashMap) builder.k == null ? Collections.EMPTY_MAP : Collections.unmodifiableMap(new HashMap((HashMap) builder.k)));
+        builder.properties.put(FieldProperty.class, entry);
+        return new w4.FieldDescriptor(builder.name, builder.properties == null ? Collections.EMPTY_MAP : Collections.unmodifiableMap(new HashMap(builder.properties)));
     }
 
     public static void unmodifiableCopy(HashMap map) {

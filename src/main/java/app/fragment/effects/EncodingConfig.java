@@ -268,7 +268,7 @@ public final class EncodingConfig {
         config.w(dg.class, c9.a);
         config.w(cg.class, b9.a);
         config.w(hg.class, g9.a);
-        // SimpleSchemaB has no n(...) level, and its encode always throws.
+        // SimpleSchemaB has no fieldNumber(...) level, and its encode always throws.
         config.w(gg.class, SimpleSchemaB.INSTANCE);
         config.w(zf.class, y8.a);
         // yf and xf both use x8, through its c and b fields rather than a field named a.

@@ -4,7 +4,7 @@ public final class SimpleSchema implements w4.ObjectEncoder {
     public static final SimpleSchema INSTANCE = new SimpleSchema();
 
     static {
-        EffectUtils.unmodifiableCopy(j2.t_2.l(l_2.class, new h_2(1)));
+        EffectUtils.unmodifiableCopy(j2.PropertyMaps.of(FieldProperty.class, new FieldNumber(1)));
     }
 
     @Override

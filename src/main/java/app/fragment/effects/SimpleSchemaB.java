@@ -4,7 +4,7 @@ public final class SimpleSchemaB implements w4.ObjectEncoder {
     public static final SimpleSchemaB INSTANCE = new SimpleSchemaB();
 
     static {
-        EffectUtils.unmodifiableCopy(j2.t_2.l(l_2.class, new h_2(1)));
+        EffectUtils.unmodifiableCopy(j2.PropertyMaps.of(FieldProperty.class, new FieldNumber(1)));
     }
 
     @Override

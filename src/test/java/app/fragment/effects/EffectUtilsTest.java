@@ -110,25 +110,25 @@ public class EffectUtilsTest {
 
     @Test
     public void buildKeyedEntryKeepsNameAndReadOnlyProperty() {
-        m6.a_2 builder = new m6.a_2();
-        builder.j = "field";
-        w4.c_2 entry = EffectUtils.buildKeyedEntry(3, builder);
-        assertEquals("field", entry.a);
-        assertEquals(1, entry.b.size());
-        assertEquals(3, ((h_2) entry.b.get(l_2.class)).a);
-        assertThrows(UnsupportedOperationException.class, () -> entry.b.clear());
-        ((HashMap) builder.k).clear();
-        assertEquals(1, entry.b.size());
-        w4.c_2 second = EffectUtils.buildKeyedEntry(4, builder);
-        assertEquals(4, ((h_2) second.b.get(l_2.class)).a);
-        assertEquals(4, ((h_2) ((HashMap) builder.k).get(l_2.class)).a);
+        m6.FieldDescriptorBuilder builder = new m6.FieldDescriptorBuilder();
+        builder.name = "field";
+        w4.FieldDescriptor entry = EffectUtils.buildKeyedEntry(3, builder);
+        assertEquals("field", entry.name);
+        assertEquals(1, entry.properties.size());
+        assertEquals(3, ((FieldNumber) entry.properties.get(FieldProperty.class)).number);
+        assertThrows(UnsupportedOperationException.class, () -> entry.properties.clear());
+        builder.properties.clear();
+        assertEquals(1, entry.properties.size());
+        w4.FieldDescriptor second = EffectUtils.buildKeyedEntry(4, builder);
+        assertEquals(4, ((FieldNumber) second.properties.get(FieldProperty.class)).number);
+        assertEquals(4, ((FieldNumber) builder.properties.get(FieldProperty.class)).number);
     }
 
     @Test
     public void unmodifiableCopyLeavesMapAndRejectsNull() {
-        HashMap map = j2.t_2.l(l_2.class, new h_2(1));
+        HashMap map = j2.PropertyMaps.of(FieldProperty.class, new FieldNumber(1));
         EffectUtils.unmodifiableCopy(map);
-        assertEquals(Map.of(l_2.class, map.get(l_2.class)), map);
+        assertEquals(Map.of(FieldProperty.class, map.get(FieldProperty.class)), map);
         assertThrows(NullPointerException.class, () -> EffectUtils.unmodifiableCopy(null));
     }
 }

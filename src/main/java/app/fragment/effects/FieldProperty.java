@@ -1,5 +1,5 @@
 package app.fragment.effects;
 
 /** The property type: its class is the key of every property map. */
-public interface l_2 {
+public interface FieldProperty {
 }
