@@ -10,29 +10,29 @@ import org.junit.Test;
 public class EncodingConfigTest {
     @Test
     public void configureRegistersEveryPair() {
-        x4.a_2 config = new x4.a_2();
+        x4.EncoderRegistry config = new x4.EncoderRegistry();
         EncodingConfig.FIRST.configure(config);
-        assertEquals(234, config.a.size());
-        assertSame(f5_2.a, config.a.get(pc.class));
-        assertSame(SimpleSchema.INSTANCE, config.a.get(kf.class));
-        assertSame(x8.c, config.a.get(yf.class));
-        assertSame(x8.b, config.a.get(xf.class));
-        assertSame(z5_2.a, config.a.get(SuppressionUtils.class));
-        assertSame(ChainedSchemaOne.INSTANCE, config.a.get(e4.b_2.class));
-        assertSame(i2.a, config.a.get(i1.a_2.class));
-        assertSame(i1_2.a, config.a.get(androidx.datastore.preferences.protobuf.i1_2.class));
-        assertSame(ChainedSchemaFifteen.INSTANCE, config.a.get(pb.class));
-        x4.a_2 other = new x4.a_2();
+        assertEquals(234, config.encoders.size());
+        assertSame(f5_2.a, config.encoders.get(pc.class));
+        assertSame(SimpleSchema.INSTANCE, config.encoders.get(kf.class));
+        assertSame(x8.c, config.encoders.get(yf.class));
+        assertSame(x8.b, config.encoders.get(xf.class));
+        assertSame(z5_2.a, config.encoders.get(SuppressionUtils.class));
+        assertSame(ChainedSchemaOne.INSTANCE, config.encoders.get(e4.b_2.class));
+        assertSame(i2.a, config.encoders.get(i1.a_2.class));
+        assertSame(i1_2.a, config.encoders.get(androidx.datastore.preferences.protobuf.i1_2.class));
+        assertSame(ChainedSchemaFifteen.INSTANCE, config.encoders.get(pb.class));
+        x4.EncoderRegistry other = new x4.EncoderRegistry();
         new EncodingConfig(7).configure(other);
-        assertEquals(config.a, other.a);
+        assertEquals(config.encoders, other.encoders);
     }
 
     @Test
     public void laterPairReplacesEarlier() {
-        x4.a_2 config = new x4.a_2();
-        config.w(pc.class, f5_2.a);
-        config.w(pc.class, SimpleSchema.INSTANCE);
-        assertSame(SimpleSchema.INSTANCE, config.a.get(pc.class));
+        x4.EncoderRegistry config = new x4.EncoderRegistry();
+        config.register(pc.class, f5_2.a);
+        config.register(pc.class, SimpleSchema.INSTANCE);
+        assertSame(SimpleSchema.INSTANCE, config.encoders.get(pc.class));
     }
 
     @Test
