@@ -2,7 +2,7 @@ package app.fragment.effects;
 
 import java.util.Objects;
 
-public final class AlternatingElementList extends oi {
+public final class AlternatingElementList extends ReadOnlyList {
     public final transient Object[] elements;
     public final transient int offset;
     public final transient int length;
@@ -16,7 +16,7 @@ public final class AlternatingElementList extends oi {
 
     @Override
     public final Object get(int index) {
-        hb.a(index, this.length);
+        hb.checkElementIndex(index, this.length);
         // Elements are stored every second slot, starting at offset
         Object obj = this.elements[index + index + this.offset];
         // A null slot throws NullPointerException instead of being returned.

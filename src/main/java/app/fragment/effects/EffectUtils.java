@@ -66,9 +66,9 @@ public abstract class EffectUtils {
     }
 
     public static int combineHash(int base, int multiplier, String str) {
-        // Example: md.b(str) = 5, base 17 and multiplier 31 give (5 + 17) * 31 = 682; large
+        // Example: md.hash(str) = 5, base 17 and multiplier 31 give (5 + 17) * 31 = 682; large
         // results wrap as int.
-        return (md.b(str) + base) * multiplier;
+        return (md.hash(str) + base) * multiplier;
     }
 
     public static ClassCastException castFailure(Object obj) {

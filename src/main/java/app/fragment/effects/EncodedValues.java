@@ -304,7 +304,7 @@ final class eb {
 
 final class hb {
     /** Returns index when 0 <= index < size; throws IndexOutOfBoundsException otherwise. */
-    static int a(int index, int size) {
+    static int checkElementIndex(int index, int size) {
         if (index < 0 || index >= size) {
             throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
         }
@@ -439,7 +439,7 @@ final class g0_2 {
 }
 
 final class md {
-    static int b(String str) {
+    static int hash(String str) {
         return str.hashCode();
     }
 }

@@ -1,0 +1,6 @@
+package app.fragment.effects;
+
+import java.util.AbstractList;
+
+public abstract class ReadOnlyList extends AbstractList<Object> {
+}

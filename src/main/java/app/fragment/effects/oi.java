@@ -1,6 +1,0 @@
-package app.fragment.effects;
-
-import java.util.AbstractList;
-
-public abstract class oi extends AbstractList<Object> {
-}
